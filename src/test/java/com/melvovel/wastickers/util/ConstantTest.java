@@ -10,9 +10,10 @@ public class ConstantTest {
     public void keysAreDistinct() throws Exception {
         Set<String> keys = new HashSet<>();
         onTaskComplete collect = result -> keys.add(result);
-        for (Field field : Constant.class.getFields()) {
+        Field[] fields = Constant.class.getFields();
+        for (Field field : fields) {
             collect.onComplete((String) field.get(null));
         }
-        Assert.assertEquals(Constant.class.getFields().length, keys.size());
+        Assert.assertEquals(fields.length, keys.size());
     }
 }
